@@ -1,0 +1,4 @@
+package com.ralvodex.nads.ad;
+
+public abstract class InterstitialAdAdapter extends AdAdapter {
+}
