@@ -8,21 +8,19 @@ import com.fineboost.utils.DLog;
 
 public class FineBoostSDK {
     /**
-     * Set only when init succeeds, despite the name; it stays false while an init call is still
-     * running.
+     * Set when an init starts, so a pending or successful init is not started again; cleared if it
+     * fails.
      */
     public static boolean initLoading = false;
 
     public static void initAd() {
-        // Guards only against calls made after a successful init; calls during a pending init
-        // start another init.
         if (initLoading) {
             return;
         }
+        initLoading = true;
         FineSdk.getInstance().init(AppStart.mApp, null, new AdInitResultListener() {
             @Override
             public void onSuccess() {
-                initLoading = true;
                 // Starts a load with no listener right after init, so an ad can become available
                 // with no adapter being told.
                 FineSdk.getInstance().loadAd(null);
