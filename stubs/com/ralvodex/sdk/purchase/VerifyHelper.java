@@ -4,6 +4,7 @@
 package com.ralvodex.sdk.purchase;
 
 import android.content.Context;
+import android.text.TextUtils;
 
 public class VerifyHelper {
     private static final int ERROR_NOT_VERIFIED = 1;
@@ -48,14 +49,10 @@ public class VerifyHelper {
         if (verifyPurchaseListener == null) {
             return;
         }
-        if (acceptForTest && !isEmpty(sku) && !isEmpty(purchaseToken)) {
+        if (acceptForTest && !TextUtils.isEmpty(sku) && !TextUtils.isEmpty(purchaseToken)) {
             verifyPurchaseListener.onVerifyFinish(purchase);
         } else {
             verifyPurchaseListener.onVerifyError(ERROR_NOT_VERIFIED, purchase);
         }
-    }
-
-    private static boolean isEmpty(String value) {
-        return value == null || value.isEmpty();
     }
 }
