@@ -1,6 +1,6 @@
 package ba;
 
-public class SystemClock implements a_2 {
+public class SystemClock implements Clock {
     private static SystemClock instance;
 
     public static SystemClock getInstance() {

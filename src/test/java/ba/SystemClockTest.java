@@ -9,7 +9,7 @@ public class SystemClockTest {
 
     @Test
     public void oneInstanceGivesTheCurrentTime() {
-        a_2 clock = SystemClock.getInstance();
+        Clock clock = SystemClock.getInstance();
         assertSame(clock, SystemClock.getInstance());
 
         long before = System.currentTimeMillis();

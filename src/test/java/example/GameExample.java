@@ -2,8 +2,8 @@ package example;
 
 import android.app.Application;
 
+import ba.Clock;
 import ba.SystemClock;
-import ba.a_2;
 import biz.Geo;
 import biz.Token;
 import com.android.billingclient.api.Purchase;
@@ -29,7 +29,7 @@ public class GameExample {
         Token.ResponseV2 token = Token.ResponseV2.parseFrom(
                 Token.ResponseV2.newBuilder().setID("player-42").setSecret("s3cret").build().toByteArray());
         System.out.println("token: ID=" + token.getID() + " secret=" + token.getSecret());
-        a_2 clock = SystemClock.getInstance();
+        Clock clock = SystemClock.getInstance();
         System.out.println("clock: " + clock.currentTimeMillis());
 
         Application app = new Application();

@@ -1,5 +1,5 @@
 package ba;
 
-public interface a_2 {
+public interface Clock {
     long currentTimeMillis();
 }
